@@ -1,0 +1,41 @@
+package com.lanmevio.service;
+
+import com.lanmevio.entity.dto.FileInfoDto;
+import com.lanmevio.utils.R;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * 描述：上传下载服务
+ */
+public interface FileService {
+
+    /**
+     * 单文件上传返回文件id
+     * @param fileInfo
+     * @return
+     */
+    R uploadFile(FileInfoDto fileInfo);
+
+    /**
+     * 下载多个文件
+     * @param fileIds
+     * @return
+     */
+    List<File> download(String[] fileIds, HttpServletResponse response);
+
+    /**
+     * 单个文件下载
+     * @param fileId
+     * @return
+     */
+    Map<String, Object> downloadFile(String fileId, HttpServletResponse response);
+
+    HttpServletResponse downloadFiles(String fileId, HttpServletResponse response);
+
+    Map<String, Object> downloadFileUrl(String fileId, HttpServletResponse response);
+}

@@ -1,0 +1,8 @@
+package com.lanmevio.service;
+
+/**
+ * 描述：工令单接口
+ */
+public interface ShopOrderService {
+
+}
