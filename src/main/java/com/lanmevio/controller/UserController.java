@@ -95,11 +95,9 @@ public class UserController {
     public R saveRole(RoleInData inData){
         R r = new R();
         try {
-            // The service builds the whole R, so the R created above is only kept when the call
-            // throws.
             r = roleService.saveRole(inData);
         }catch (Exception e){
-            r.error(500,e.getMessage());
+            r = R.error(500,e.getMessage());
         }
         return r;
     }
@@ -111,7 +109,7 @@ public class UserController {
         try {
             r = roleService.delRoleById(inMap);
         }catch (Exception e){
-            r.error(500,e.getMessage());
+            r = R.error(500,e.getMessage());
         }
         return r;
     }
@@ -125,7 +123,7 @@ public class UserController {
         }catch (Exception e){
             // The error is written to r and then an exception is thrown, so r is never returned
             // and the failure leaves as an exception.
-            r.error(500,e.getMessage());
+            r = R.error(500,e.getMessage());
             throw new RuntimeException(e.getMessage());
         }
         return r;
@@ -153,7 +151,7 @@ public class UserController {
         try {
             r = roleService.saveRoleResource(roleId,auths,username);
         }catch (Exception e){
-            r.error(500,e.getMessage());
+            r = R.error(500,e.getMessage());
         }
         return r;
     }
@@ -164,7 +162,7 @@ public class UserController {
         R r = new R();
         try {
             userService.initMenus();
-            r.ok("菜单初始化成功!");
+            r = R.ok("菜单初始化成功!");
         }catch (Exception e){
            // Any failure leaves as a RuntimeException carrying only the message; the success text
            // is set only after initMenus returns normally.
@@ -183,7 +181,7 @@ public class UserController {
             r.put("rows", resultList);
             r.put("total", resultList.size());
         }catch (Exception e){
-            r.error(500, e.getMessage());
+            r = R.error(500, e.getMessage());
         }
 
         return r;

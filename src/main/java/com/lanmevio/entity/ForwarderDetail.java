@@ -1,0 +1,4 @@
+package com.lanmevio.entity;
+
+public class ForwarderDetail {
+}

@@ -1,0 +1,4 @@
+package com.lanmevio.entity.dto;
+
+public class FileInfoDto {
+}

@@ -1,0 +1,4 @@
+package com.lanmevio.entity.query;
+
+public class InventoryStockQuery {
+}

@@ -1,0 +1,37 @@
+-- Seed rows: a site, an administrator (admin / admin123) and a plain user (user01 / user123),
+-- two roles and menu resources whose pages exist. Users.Password holds dbo.Get_RealString(password).
+
+-- == Sites, users, roles and menus ==
+INSERT INTO Site (site, siteName) VALUES ('S01', N'总站');
+
+INSERT INTO Users (UserID, UserName, Password, Status, Administrator, Site, Email) VALUES
+('admin', N'管理员', '240be518fabd2724ddb6f04eeb1da5967448d7e831c08c8fa822809f74c720a9', 'N', 'Y', 'S01', 'admin@example.com'),
+('user01', N'普通用户', 'e606e38b0d8c19b24cf0ee3808183162ea7cd63ff7912dbb22b5e803286b4446', 'N', 'N', 'S01', 'user01@example.com');
+
+INSERT INTO Role (roleName, roleDesc, createdBy, createDate) VALUES
+(N'系统管理员', N'全部菜单', 'admin', GETDATE()),
+(N'普通用户', N'基础菜单', 'admin', GETDATE());
+
+INSERT INTO UserRole (username, roleId, createdBy, createDate) VALUES
+('admin', 1, 'admin', GETDATE()),
+('user01', 2, 'admin', GETDATE());
+
+INSERT INTO MenuResource (resourceId, parentResource, resourceName, fontLabel, resourceUrl, resourceAddr, resourcePage, resourceLevel, haveChild, menuSet, newTab, showMark, menuType, orderNo) VALUES
+('M100', '1', N'基础资料', 'fa-home', NULL, NULL, NULL, '1', 'Y', 'PC', 'N', 'Y', 'PC', 1),
+('M101', 'M100', N'首页', 'fa-file', '/common/home', NULL, 'home', '2', 'N', 'PC', 'N', 'Y', 'PC', 2),
+('M102', 'M100', N'工作台', 'fa-file', '/common/index', NULL, 'index', '2', 'N', 'PC', 'N', 'Y', 'PC', 3),
+('P100', '1', N'PDA首页', 'fa-mobile', '/common/pda/home', NULL, 'home', '1', 'N', 'PDA', 'N', 'Y', 'PDA', 4);
+
+INSERT INTO RoleResource (roleId, resourceId, createdBy, createDate) VALUES
+(1, 'M100', 'admin', GETDATE()), (1, 'M101', 'admin', GETDATE()), (1, 'M102', 'admin', GETDATE()), (1, 'P100', 'admin', GETDATE()),
+(2, 'M100', 'admin', GETDATE()), (2, 'M101', 'admin', GETDATE()), (2, 'P100', 'admin', GETDATE());
+
+-- == Stores, parts, SKU consumption and forwarders ==
+
+-- == Stock, stock transactions and shop orders ==
+
+-- == Promotions and shipment tracking ==
+
+-- == Replenishment, shop-order requisitions and the MRP plan ==
+
+-- == Files ==

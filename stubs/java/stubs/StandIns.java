@@ -1,0 +1,14 @@
+package stubs;
+
+import com.lanmevio.ErpApplication;
+
+/**
+ * Stand-in launcher: starts the program with the stand-ins of stubs/ (H2 routines in place of
+ * SQL Server's) on its classpath.
+ */
+public class StandIns {
+
+    public static void main(String[] args) {
+        ErpApplication.main(args);
+    }
+}
