@@ -155,6 +155,15 @@ CREATE TABLE Forwarder (
     PRIMARY KEY (forwarderno, site)
 );
 
+CREATE TABLE ForwarderDetail (
+    id INT IDENTITY(1,1) PRIMARY KEY,
+    site VARCHAR(100) NOT NULL,
+    forwarderno VARCHAR(100) NOT NULL,
+    channelno VARCHAR(100),
+    channelname VARCHAR(100),
+    active VARCHAR(100)
+);
+
 -- == Stock, stock transactions and shop orders ==
 CREATE TABLE Inventorystock (
     site VARCHAR(100),
