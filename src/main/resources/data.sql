@@ -27,6 +27,20 @@ INSERT INTO RoleResource (roleId, resourceId, createdBy, createDate) VALUES
 (2, 'M100', 'admin', GETDATE()), (2, 'M101', 'admin', GETDATE()), (2, 'P100', 'admin', GETDATE());
 
 -- == Stores, parts, SKU consumption and forwarders ==
+-- Parts and forwarders have no page that creates them (they come from the ERP): a few for site S01.
+INSERT INTO Part (partno, site, partdescription, spec, umid, active, createdate) VALUES
+('PT-1001', 'S01', N'洗发水 500ml', '500ml', 'PCS', 'Y', GETDATE()),
+('PT-1002', 'S01', N'护发素 500ml', '500ml', 'PCS', 'Y', GETDATE()),
+('PT-1003', 'S01', N'沐浴露 1L', '1L', 'PCS', 'Y', GETDATE());
+
+INSERT INTO Forwarder (forwarderno, forwardername, site, active) VALUES
+('FW01', N'顺丰速运', 'S01', 'Y'),
+('FW02', N'DHL', 'S01', 'Y');
+
+INSERT INTO ForwarderDetail (site, forwarderno, channelno, channelname, active) VALUES
+('S01', 'FW01', 'SF-STD', N'标准快递', 'Y'),
+('S01', 'FW01', 'SF-EXP', N'特快', 'Y'),
+('S01', 'FW02', 'DHL-EXP', N'国际快递', 'Y');
 
 -- == Stock, stock transactions and shop orders ==
 
