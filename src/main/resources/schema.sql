@@ -303,6 +303,15 @@ CREATE TABLE Shoporder (
     PRIMARY KEY (orderno, site)
 );
 
+-- Next transaction number per site and transaction type (read by TransheaderMapper.getTransNo,
+-- moved on by the procedure proUpdateTransNo @site, @type)
+CREATE TABLE TransNoSeq (
+    site VARCHAR(100) NOT NULL,
+    transtype VARCHAR(100) NOT NULL,
+    nextno INT NOT NULL,
+    PRIMARY KEY (site, transtype)
+);
+
 -- == Promotions and shipment tracking ==
 CREATE TABLE PromotionHist (
     id INT IDENTITY(1,1) PRIMARY KEY,
