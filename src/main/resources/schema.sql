@@ -422,3 +422,14 @@ CREATE TABLE MrpPlanData (
 );
 
 -- == Files ==
+
+-- one row per file kept on the FTP server (under ftp.base-folder / fileFolder / fileName);
+-- taskCoding, usedTheSeal and toDoList are what FileInfoService's lookups and deletes filter on
+CREATE TABLE FileInfo (
+    id INT IDENTITY(1,1) PRIMARY KEY,
+    fileName NVARCHAR(255),
+    fileFolder NVARCHAR(255),
+    taskCoding VARCHAR(100),
+    usedTheSeal VARCHAR(100),
+    toDoList VARCHAR(100)
+);

@@ -2,53 +2,61 @@ package com.lanmevio.service.impl;
 
 import com.lanmevio.entity.FileInfoData;
 import com.lanmevio.entity.dto.FileInfoDto;
+import com.lanmevio.mapper.FileInfoMapper;
 import com.lanmevio.service.FileInfoService;
 import com.lanmevio.utils.R;
 
 import java.util.List;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service
 public class FileInfoServiceImpl implements FileInfoService {
 
+    @Autowired
+    private FileInfoMapper fileInfoMapper;
+
     @Override
     public Integer insert(FileInfoDto fileInfo) {
-        throw new UnsupportedOperationException("PLACEHOLDER issue 7");
+        fileInfoMapper.insert(fileInfo);
+        return fileInfo.getId();
     }
 
     @Override
     public List<FileInfoData> getincode(String CODetailKey) {
-        throw new UnsupportedOperationException("PLACEHOLDER issue 7");
+        return fileInfoMapper.getincode(CODetailKey);
     }
 
     @Override
     public R deletfile(String fileName) {
-        throw new UnsupportedOperationException("PLACEHOLDER issue 7");
+        fileInfoMapper.deletfile(fileName);
+        return R.ok();
     }
 
     @Override
     public R deleteid(int id) {
-        throw new UnsupportedOperationException("PLACEHOLDER issue 7");
+        fileInfoMapper.deleteid(id);
+        return R.ok();
     }
 
     @Override
     public List<FileInfoData> gettaskcoding(String taskCoding) {
-        throw new UnsupportedOperationException("PLACEHOLDER issue 7");
+        return fileInfoMapper.gettaskcoding(taskCoding);
     }
 
     @Override
     public List<FileInfoData> getUsetheseal(String used_the_seal) {
-        throw new UnsupportedOperationException("PLACEHOLDER issue 7");
+        return fileInfoMapper.getUsetheseal(used_the_seal);
     }
 
     @Override
     public void delettokelist(String ToDoList) {
-        throw new UnsupportedOperationException("PLACEHOLDER issue 7");
+        fileInfoMapper.delettokelist(ToDoList);
     }
 
     @Override
     public List<FileInfoData> getbyid(int id) {
-        throw new UnsupportedOperationException("PLACEHOLDER issue 7");
+        return fileInfoMapper.getbyid(id);
     }
 }
