@@ -47,6 +47,7 @@ public class FtpController {
             if (arr.length > 1){
                 List<File> fileList = fileService.download(arr,response);
                 FileLoad.downLoadFiles(fileList,fileFolder,response);
+                return null;
             }
             List<FileInfoData> inData = fileInfoService.getbyid(Integer.valueOf(arr[0]));
             String fileName = inData.get(0).getFileName();
@@ -73,6 +74,7 @@ public class FtpController {
             if (arr.length > 1){
                 List<File> fileList = fileService.download(arr,response);
                 FileLoad.downLoadFiles(fileList,fileFolder,response);
+                return null;
             }
             for (int i = 0; i < arr.length; i++) {
                 List<FileInfoData> data = fileInfoService.getbyid(Integer.parseInt(arr[i]));
