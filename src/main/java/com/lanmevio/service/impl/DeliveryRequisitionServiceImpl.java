@@ -1,6 +1,8 @@
 package com.lanmevio.service.impl;
 
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.lanmevio.entity.DeliveryRequisition;
+import com.lanmevio.entity.MrpPlanData;
 import com.lanmevio.entity.query.DeliveryRequisitionQuery;
 import com.lanmevio.entity.query.MrpPlanDataQuery;
 import com.lanmevio.entity.vo.DeliveryRequisitionVo;
@@ -13,6 +15,7 @@ import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class DeliveryRequisitionServiceImpl implements DeliveryRequisitionService {
@@ -34,7 +37,14 @@ public class DeliveryRequisitionServiceImpl implements DeliveryRequisitionServic
     }
 
     @Override
+    @Transactional
     public void removeMrpPlanCalculation(DeliveryRequisition req) {
-        throw new UnsupportedOperationException("PLACEHOLDER issue 6");
+        // 按id（或站点+仓库+物料）找到备货建议，删除它和带它id的计划行
+        Integer id = deliveryRequisitionMapper.queryDeliveryRequisitionIds(req);
+        if (id == null) {
+            return;
+        }
+        mrpPlanDataMapper.delete(new LambdaQueryWrapper<MrpPlanData>().eq(MrpPlanData::getDeliveryRequisitionId, id));
+        deliveryRequisitionMapper.deleteById(id);
     }
 }
