@@ -73,7 +73,7 @@ public class PartController {
 
        }catch (Exception e){
            e.printStackTrace();
-           return R.error(500,"删除SKU消耗信息成功"+e.getMessage());
+           return R.error(500,"删除SKU消耗信息失败"+e.getMessage());
        }
 
     }
@@ -86,7 +86,7 @@ public class PartController {
 
         }catch (Exception e){
             e.printStackTrace();
-            return R.error(500,"修改SKU消耗信息成功"+e.getMessage());
+            return R.error(500,"修改SKU消耗信息失败"+e.getMessage());
         }
     }
 
@@ -99,7 +99,7 @@ public class PartController {
 
         }catch (Exception e){
             e.printStackTrace();
-            return R.error(500,"添加SKU消耗信息成功"+e.getMessage());
+            return R.error(500,"添加SKU消耗信息失败"+e.getMessage());
         }
 
     }
