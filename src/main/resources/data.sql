@@ -31,6 +31,9 @@ INSERT INTO RoleResource (roleId, resourceId, createdBy, createDate) VALUES
 -- == Stock, stock transactions and shop orders ==
 
 -- == Promotions and shipment tracking ==
+-- 一张在途发货单（deliverydate 为空），供发货跟踪与确认到港使用
+INSERT INTO Codelheader (active, site, delno, deldate, username, entereddate, remark) VALUES
+('TRUE', 'S01', 'DN5-0001', GETDATE(), 'admin', GETDATE(), 'sample delivery on its way');
 
 -- == Replenishment, shop-order requisitions and the MRP plan ==
 

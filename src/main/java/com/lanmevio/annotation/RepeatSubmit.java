@@ -13,4 +13,9 @@ import java.lang.annotation.Target;
 @Target(ElementType.METHOD)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface RepeatSubmit {
+
+    /**
+     * 同一会话、同一地址、同一请求体在此间隔（毫秒）内再次提交即被拒绝
+     */
+    int interval() default 5000;
 }

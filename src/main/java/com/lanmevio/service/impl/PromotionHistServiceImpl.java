@@ -10,9 +10,12 @@ import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class PromotionHistServiceImpl implements PromotionHistService {
+
+    private static final int BATCH = 200;
 
     @Autowired
     private PromotionHistMapper promotionHistMapper;
@@ -37,8 +40,14 @@ public class PromotionHistServiceImpl implements PromotionHistService {
         promotionHistMapper.updateById(req);
     }
 
+    /**
+     * 分批插入：SQL Server 一条语句最多 2100 个参数（每行 9 个），空列表不发语句
+     */
     @Override
+    @Transactional
     public void savePromotionHistList(List<PromotionHist> list) {
-        promotionHistMapper.savePromotionHistList(list);
+        for (int i = 0; i < list.size(); i += BATCH) {
+            promotionHistMapper.savePromotionHistList(list.subList(i, Math.min(i + BATCH, list.size())));
+        }
     }
 }
