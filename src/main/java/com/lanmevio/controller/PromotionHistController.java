@@ -41,7 +41,7 @@ public class PromotionHistController {
             return R.ok("添加活动成功");
         }catch (Exception e){
             e.printStackTrace();
-            return R.error(500,"添加活动成功"+e.getMessage());
+            return R.error(500,"添加活动失败"+e.getMessage());
         }
 
     }
