@@ -1,3 +1,4 @@
+// Stand-in for the FTP server that holds the program's files (Apache FtpServer on 127.0.0.1).
 package stubs;
 
 import java.io.File;

@@ -1,3 +1,4 @@
+// Stand-in for the SQL Server procedures proShopOrder, proPartInStock and proShopOrderOperation (IFS sync).
 package stubs;
 
 import java.sql.Connection;

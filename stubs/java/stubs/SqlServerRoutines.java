@@ -1,3 +1,4 @@
+// Stand-in for the SQL Server function dbo.Get_RealString.
 package stubs;
 
 import java.nio.charset.StandardCharsets;

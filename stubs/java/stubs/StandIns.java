@@ -1,3 +1,4 @@
+// Stand-in launcher: starts the FTP stand-in, then the program, with stubs/ on the classpath.
 package stubs;
 
 import com.lanmevio.ErpApplication;

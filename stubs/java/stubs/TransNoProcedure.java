@@ -1,3 +1,4 @@
+// Stand-in for the SQL Server procedure proUpdateTransNo (stock transaction numbers).
 package stubs;
 
 import java.sql.Connection;
