@@ -54,6 +54,7 @@ public class FtpController {
             fileService.downloadFileUrl(fileName, response);
         } catch (Exception e) {
             e.printStackTrace();
+            return R.error(500, e.getMessage());
         }
         return null;
     }
@@ -83,6 +84,7 @@ public class FtpController {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return R.error(500, e.getMessage());
         }
         return null;
     }

@@ -46,6 +46,7 @@ public class InventoryStockController {
             excelData = ImportExcelUtil.importExcelMultipartFile(fileData, 1, 0, TransDetailVo.class);
         } catch (Exception e) {
             e.printStackTrace();
+            return R.error(500, "导入失败," + e.getMessage());
         }
         if (excelData!=null && !excelData.isEmpty()){
             inventoryStockService.saveInventoryList(excelData,userName,site);

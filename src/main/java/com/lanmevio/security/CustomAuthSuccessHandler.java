@@ -32,7 +32,7 @@ public class CustomAuthSuccessHandler extends SimpleUrlAuthenticationSuccessHand
         //User-Agent中包含Mobile视为移动端
         int flag = requestHeader != null ? requestHeader.indexOf("Mobile") : -1;
         HttpSession session = request.getSession();
-        if (flag > 0) { //如果是移动端访问
+        if (flag >= 0) { //如果是移动端访问
             session.setAttribute("mobile_flag", "Y");
         } else {//如果是PC端访问
             session.setAttribute("mobile_flag", "N");

@@ -5,6 +5,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import com.jayway.jsonpath.JsonPath;
 import com.lanmevio.WebTestBase;
 
 import java.io.ByteArrayInputStream;
@@ -63,7 +64,12 @@ class FtpControllerTest extends WebTestBase {
         int a = upload("T7/a", "t7-a.txt", "first T7".getBytes(StandardCharsets.UTF_8));
         int b = upload("T7/b", "t7-b.txt", "second T7".getBytes(StandardCharsets.UTF_8));
 
-        MockHttpServletResponse response = download("/project/downloadFTP", a, b);
+        for (String url : new String[] {"/project/downloadFTP", "/project/downloadFTPUrl"}) {
+            assertOneZip(download(url, a, b));
+        }
+    }
+
+    private void assertOneZip(MockHttpServletResponse response) throws Exception {
         byte[] zip = response.getContentAsByteArray();
         assertThat(response.getContentType()).isEqualTo("application/zip");
         assertThat(response.getHeader("Content-Disposition")).contains("T7zip.zip");
@@ -89,8 +95,9 @@ class FtpControllerTest extends WebTestBase {
     }
 
     @Test
-    void anIdWithNoRowAnswersWithoutAFile() throws Exception {
-        assertThat(download("/project/downloadFTP", 799999).getContentAsByteArray()).isEmpty();
-        assertThat(download("/project/downloadFTPUrl", 799999).getContentAsByteArray()).isEmpty();
+    void anIdWithNoRowAnswersAnError() throws Exception {
+        for (String url : new String[] {"/project/downloadFTP", "/project/downloadFTPUrl"}) {
+            assertThat(JsonPath.<Integer>read(download(url, 799999).getContentAsString(), "$.code")).isEqualTo(500);
+        }
     }
 }

@@ -33,6 +33,7 @@ class UserRoleTest extends WebTestBase {
                 .andExpect(jsonPath("$.code").value(500));
 
         postJson("/user/delRoleById", "{\"roleId\":1}").andExpect(jsonPath("$.code").value(500));
+        postJson("/user/delRoleById", "{}").andExpect(jsonPath("$.code").value(500));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM Role WHERE id = 1", Integer.class)).isEqualTo(1);
 
         mvc.perform(post("/user/saveRoleResource").session(session).param("roleId", "" + roleId).param("auths", "M100,M101").param("username", "admin"));
@@ -57,5 +58,7 @@ class UserRoleTest extends WebTestBase {
         mvc.perform(post("/user/getTreeDataByRoleId").session(session).param("roleId", "" + roleId))
                 .andExpect(jsonPath("$.rows[?(@.id=='M102')].checked").value(hasItem(true)))
                 .andExpect(jsonPath("$.rows[?(@.id=='M101')].checked").value(hasItem(false)));
+        mvc.perform(post("/user/saveRoleResource").session(session).param("roleId", "" + roleId).param("auths", "M101,M101").param("username", "admin"))
+                .andExpect(jsonPath("$.code").value(500));
     }
 }
