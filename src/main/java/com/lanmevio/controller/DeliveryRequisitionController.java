@@ -54,9 +54,9 @@ public class DeliveryRequisitionController {
     }
 
     @PostMapping("removeDeliveryRequisition")
-    public R removeMrpPlanCalculation(@RequestBody DeliveryRequisition removeMrpPlanCalculation){
+    public R removeMrpPlanCalculation(@RequestBody DeliveryRequisition deliveryRequisition){
 
-        deliveryRequisitionService.removeMrpPlanCalculation(removeMrpPlanCalculation);
+        deliveryRequisitionService.removeMrpPlanCalculation(deliveryRequisition);
         return R.ok("删除备货建议成功");
     }
 

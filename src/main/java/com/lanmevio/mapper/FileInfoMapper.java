@@ -22,7 +22,7 @@ public interface FileInfoMapper extends BaseMapper<FileInfoData> {
      */
     Integer insert(FileInfoDto info);
     List<FileInfoData> getincode(String code);
-    void  deletfile(String taskNo);
+    void  deletfile(String fileName);
 
     /**
      * Looks up by a numeric id yet returns a list, so callers must handle zero or several rows.
@@ -31,14 +31,14 @@ public interface FileInfoMapper extends BaseMapper<FileInfoData> {
 
     void deleteid(int id);
 
-    List<FileInfoData> gettaskcoding(String fileid);
+    List<FileInfoData> gettaskcoding(String taskCoding);
 
-    List<FileInfoData> getUsetheseal(String missionNo);
+    List<FileInfoData> getUsetheseal(String usedTheSeal);
 
     void updatetaskList(String fileid);
 
     void updateMyminssion(String myminssion);
 
-    void delettokelist(String tokenNo);
+    void delettokelist(String toDoList);
 
 }

@@ -20,8 +20,7 @@ public interface PartPlanInfoMapper extends BaseMapper<PartPlanInfo>{
     void savePartPlanInfoList(List<PartPlanInfo> saveList);
 
     /**
-     * Deletes by the entities in the given list; the parameter is named for updates, but the
-     * statement removes rows.
+     * Deletes by the entities in the given list.
      */
-    void deletePartPlanInfo(List<PartPlanInfo> updateList);
+    void deletePartPlanInfo(List<PartPlanInfo> deleteList);
 }

@@ -16,5 +16,5 @@ public interface TransdetailMapper extends BaseMapper<Transdetail>{
     /**
      * Inserts the whole list through one mapped statement.
      */
-    void saveTransDetaiList(List<Transdetail> transespList);
+    void saveTransDetaiList(List<Transdetail> transdetailList);
 }

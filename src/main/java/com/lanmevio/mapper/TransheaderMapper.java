@@ -18,5 +18,5 @@ public interface TransheaderMapper extends BaseMapper<Transheader> {
       /**
        * Batch save of headers; detail rows go through TransdetailMapper separately.
        */
-      void saveTransHeaderList(List<Transheader> transespList);
+      void saveTransHeaderList(List<Transheader> transheaderList);
 }

@@ -30,12 +30,12 @@ public interface FileService {
 
     /**
      * 单个文件下载
-     * @param fileId
+     * @param fileName
      * @return
      */
-    Map<String, Object> downloadFile(String fileId, HttpServletResponse response);
+    Map<String, Object> downloadFile(String fileName, HttpServletResponse response);
 
-    HttpServletResponse downloadFiles(String fileId, HttpServletResponse response);
+    HttpServletResponse downloadFiles(String fileName, HttpServletResponse response);
 
-    Map<String, Object> downloadFileUrl(String fileId, HttpServletResponse response);
+    Map<String, Object> downloadFileUrl(String fileName, HttpServletResponse response);
 }

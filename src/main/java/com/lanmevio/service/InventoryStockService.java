@@ -9,5 +9,5 @@ public interface InventoryStockService {
 
     List<InventoryStockVo> searchInventoryList(InventoryStockQuery req);
 
-    void saveInventoryList(List<List<Object>> list, String fname, String realname);
+    void saveInventoryList(List<List<Object>> list, String userName, String site);
 }

@@ -23,12 +23,12 @@ public interface RoleService {
     /**
      * 保存用户角色
      *
-     * @param userId
+     * @param username
      * @param roleIds
      * @param keeper
      * @return
      */
-    R saveUserRole(String userId, String roleIds, String keeper);
+    R saveUserRole(String username, String roleIds, String keeper);
 
     /**
      * 根据条件查询角色数据

@@ -108,20 +108,20 @@ public class FileServiceImpl implements FileService {
 
     /** 下载: the file (by name) as an attachment */
     @Override
-    public Map<String, Object> downloadFile(String fileId, HttpServletResponse response) {
-        return send(fileId, response, "attachment");
+    public Map<String, Object> downloadFile(String fileName, HttpServletResponse response) {
+        return send(fileName, response, "attachment");
     }
 
     @Override
-    public HttpServletResponse downloadFiles(String fileId, HttpServletResponse response) {
-        send(fileId, response, "attachment");
+    public HttpServletResponse downloadFiles(String fileName, HttpServletResponse response) {
+        send(fileName, response, "attachment");
         return response;
     }
 
     /** 按地址打开: the file (by name) inline, typed after its name, for the browser to show */
     @Override
-    public Map<String, Object> downloadFileUrl(String fileId, HttpServletResponse response) {
-        return send(fileId, response, "inline");
+    public Map<String, Object> downloadFileUrl(String fileName, HttpServletResponse response) {
+        return send(fileName, response, "inline");
     }
 
     private Map<String, Object> send(String fileName, HttpServletResponse response, String disposition) {

@@ -52,7 +52,6 @@ public class InventoryStockServiceImpl implements InventoryStockService {
     /**
      * 导入库存: 一张入库单(Transheader),每行一条明细(Transdetail),并把数量加到库存(Inventorystock)。
      * Excel 列序(第一行为标题): 仓库, 物料号, 批号, 库位, 数量。
-     * 参数按控制器传入的顺序: list = Excel行, userName = 导入人, site = 站点。
      */
     @Override
     @Transactional(rollbackFor = Exception.class)

@@ -46,12 +46,12 @@ public class RoleServiceImpl implements RoleService {
 
     @Override
     @Transactional
-    public R saveUserRole(String userId, String roleIds, String keeper) {
-        roleMapper.delUserRoleByUsername(userId);
+    public R saveUserRole(String username, String roleIds, String keeper) {
+        roleMapper.delUserRoleByUsername(username);
         List<UserRoleInData> userRoles = new ArrayList<>();
         for (String roleId : splitIds(roleIds)) {
             UserRoleInData userRole = new UserRoleInData();
-            userRole.setUsername(userId);
+            userRole.setUsername(username);
             userRole.setRoleId(Integer.valueOf(roleId));
             userRole.setCreatedBy(keeper);
             userRoles.add(userRole);
