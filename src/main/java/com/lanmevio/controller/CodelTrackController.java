@@ -41,8 +41,8 @@ public class CodelTrackController {
 
 
     @PostMapping("updateCODelHeader")
-    public R updateCODelDetail(@RequestBody CodelTrack codelTrack){
-        codelTrackService.updateCODelDetail(codelTrack);
+    public R updateCODelHeader(@RequestBody CodelTrack codelTrack){
+        codelTrackService.updateCODelHeader(codelTrack);
         return R.ok("确认到港成功");
     }
 

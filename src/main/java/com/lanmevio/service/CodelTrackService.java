@@ -14,7 +14,7 @@ public interface CodelTrackService {
 
     void removeCodelTrack(CodelTrack req);
 
-    void updateCODelDetail(CodelTrack req);
+    void updateCODelHeader(CodelTrack req);
 
     void updateCodelTrack(CodelTrack req);
 }

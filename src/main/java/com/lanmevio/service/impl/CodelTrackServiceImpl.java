@@ -44,7 +44,7 @@ public class CodelTrackServiceImpl implements CodelTrackService {
      * 跟踪行与发货明细不改。MRP 把 deliverydate 为空的发货单视为在途。
      */
     @Override
-    public void updateCODelDetail(CodelTrack req) {
+    public void updateCODelHeader(CodelTrack req) {
         CodelTrack track = codelTrackMapper.selectById(req.getId());
         if (track == null) {
             throw new IllegalArgumentException("发货跟踪不存在: " + req.getId());
