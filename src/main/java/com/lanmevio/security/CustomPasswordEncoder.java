@@ -28,7 +28,7 @@ public class CustomPasswordEncoder implements PasswordEncoder {
      */
     @Override
     public String encode(CharSequence rawPassword) {
-        String sql = new String("SELECT dbo.Get_RealString(?)");
+        String sql = "SELECT dbo.Get_RealString(?)";
         List<Object> params = new ArrayList<>();
         params.add(rawPassword);
         return jdbcTemplate.queryForObject(sql, params.toArray(), String.class);

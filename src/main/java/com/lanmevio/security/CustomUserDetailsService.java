@@ -50,8 +50,6 @@ public class CustomUserDetailsService implements UserDetailsService {
 
         String password = passwordEncoder.encode(String.valueOf(user.get("Password")));
 
-        UserDetails userDetails = new User(user.get("UserID").toString(), password, authorities);
-
-        return userDetails;
+        return new User(user.get("UserID").toString(), password, authorities);
     }
 }

@@ -55,7 +55,7 @@ public class ImportExcelUtil {
             case STRING:
                 return cell.getStringCellValue().trim();
             case NUMERIC:
-                return DateUtil.isCellDateFormatted(cell) ? cell.getDateCellValue() : (Object) cell.getNumericCellValue();
+                return DateUtil.isCellDateFormatted(cell) ? cell.getDateCellValue() : cell.getNumericCellValue();
             case BOOLEAN:
                 return cell.getBooleanCellValue();
             default:
